@@ -3,9 +3,9 @@ package com.garlanex.n.sectionsymboleverywhere;
 public final class SectionSymbol {
     public static final char CHARACTER = '\u00a7';
     /**
-     * Must stay equal to CHARACTER, since 167 is 0xA7, so char and code point checks agree.
+     * CHARACTER as a code point, so char and code point checks agree.
      */
-    public static final int CODE_POINT = 167;
+    public static final int CODE_POINT = CHARACTER;
 
     private SectionSymbol() {
     }
